@@ -40,6 +40,7 @@ public class AdManage_RewardVideo implements TTAdNative.RewardVideoAdListener, T
     }
 
     public static void cocosLoadRewardedVideoAd() {
+        getInstance().loadRewardedVideoAd();
     }
 
     /**

@@ -1,5 +1,9 @@
-// Stand-in for the ad SDK's loader (the SDK is not served here): every load succeeds at once.
+// Stand-in for the ad SDK's loader (the SDK is not served here): every load succeeds, on the main
+// thread's next turn, as a fetched ad would arrive later.
 package com.bytedance.sdk.openadsdk;
+
+import android.os.Handler;
+import android.os.Looper;
 
 public class TTAdNative {
     public interface RewardVideoAdListener {
@@ -12,10 +16,11 @@ public class TTAdNative {
         void onRewardVideoCached(TTRewardVideoAd ad);
     }
 
-    /** Hands the listener a new ad, then reports it cached. */
+    /** Posts to the main thread: hands the listener a new ad, then reports it cached. */
     public void loadRewardVideoAd(AdSlot adSlot, RewardVideoAdListener listener) {
-        TTRewardVideoAd ad = new TTRewardVideoAd();
-        listener.onRewardVideoAdLoad(ad);
-        listener.onRewardVideoCached();
+        new Handler(Looper.getMainLooper()).post(() -> {
+            listener.onRewardVideoAdLoad(new TTRewardVideoAd());
+            listener.onRewardVideoCached();
+        });
     }
 }

@@ -147,7 +147,8 @@ public class AdManage_RewardVideo implements TTAdNative.RewardVideoAdListener, T
     public void onAdClose() {
         Log.i("adtest videoad", "onAdClose");
         isVideoClose = true;
-        // A fresh ad is requested right after close, ready for the next showing.
+        // The shown ad is used up; a fresh one is requested and counts as loaded once cached.
+        isLoadedFlag = false;
         getInstance().loadRewardedVideoAd();
     }
 

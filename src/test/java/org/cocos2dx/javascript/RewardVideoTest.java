@@ -25,6 +25,8 @@ public class RewardVideoTest {
         AdManage_RewardVideo.showRewardedVideo();
         assertTrue(AdManage_RewardVideo.videoRewardedListener());
         assertTrue(AdManage_RewardVideo.videoCloseListener());
+        assertFalse(AdManage_RewardVideo.cocosIsLoadedReward());
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(AdManage_RewardVideo.cocosIsLoadedReward());
     }
 
@@ -33,6 +35,7 @@ public class RewardVideoTest {
         AdManage_RewardVideo.getInstance().onError(-1, "no fill");
         assertFalse(AdManage_RewardVideo.cocosIsLoadedReward());
         AdManage_RewardVideo.cocosLoadRewardedVideoAd();
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(AdManage_RewardVideo.cocosIsLoadedReward());
     }
 

@@ -18,7 +18,7 @@ public class AdManage_RewardVideo implements TTAdNative.RewardVideoAdListener, T
     private Context mainActive = null;
 
     private TTRewardVideoAd mttRewardVideoAd;
-    private static AdManage_RewardVideo mInstace = null;
+    private static AdManage_RewardVideo mInstance = null;
     private boolean isLoadedFlag = false;
     private static boolean isVideoClose = false;
     private static boolean isVideoRewarded = false;
@@ -28,11 +28,11 @@ public class AdManage_RewardVideo implements TTAdNative.RewardVideoAdListener, T
      */
     public static AdManage_RewardVideo getInstance() {
         synchronized (AdManage_RewardVideo.class) {
-            if (mInstace == null) {
-                mInstace = new AdManage_RewardVideo();
+            if (mInstance == null) {
+                mInstance = new AdManage_RewardVideo();
             }
         }
-        return mInstace;
+        return mInstance;
     }
 
     public static boolean cocosIsLoadedReward() {

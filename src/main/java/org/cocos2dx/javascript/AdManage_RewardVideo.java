@@ -15,7 +15,7 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
  */
 public class AdManage_RewardVideo implements TTAdNative.RewardVideoAdListener, TTRewardVideoAd.RewardAdInteractionListener {
     private AdSlot adSlot_video;
-    private Context mainActive = null;
+    private Context mainActivity = null;
 
     private TTRewardVideoAd mttRewardVideoAd;
     private static AdManage_RewardVideo mInstance = null;
@@ -51,10 +51,10 @@ public class AdManage_RewardVideo implements TTAdNative.RewardVideoAdListener, T
         Log.i("adtest videoad", "showRewardedVideo");
         getInstance().isVideoRewarded = false;
         getInstance().isVideoClose = false;
-        ((AppActivity) getInstance().mainActive).runOnUiThread(new Runnable() {
+        ((AppActivity) getInstance().mainActivity).runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                getInstance().mttRewardVideoAd.showRewardVideoAd((Activity) getInstance().mainActive, TTAdConstant.RitScenes.CUSTOMIZE_SCENES, "scenes_test");
+                getInstance().mttRewardVideoAd.showRewardVideoAd((Activity) getInstance().mainActivity, TTAdConstant.RitScenes.CUSTOMIZE_SCENES, "scenes_test");
             }
         });
     }
@@ -66,11 +66,11 @@ public class AdManage_RewardVideo implements TTAdNative.RewardVideoAdListener, T
         return getInstance().isVideoRewarded;
     }
     /**
-     * The given context must be an AppActivity, because load and show cast mainActive to it.
+     * The given context must be an AppActivity, because load and show cast mainActivity to it.
      * AdDefine.init must run first so mTTAdNative exists.
      */
-    public void init(Context active) {
-        mainActive = active;
+    public void init(Context activity) {
+        mainActivity = activity;
         adSlot_video = new AdSlot.Builder()
                 .setCodeId(AdDefine.AD_VIDEO_ID) //广告位id
                 .setExpressViewAcceptedSize(500f, 500f) //期望模板广告view的size,单位dp
@@ -84,7 +84,7 @@ public class AdManage_RewardVideo implements TTAdNative.RewardVideoAdListener, T
     //加载视频广告
     public void loadRewardedVideoAd() {
         Log.i("adtest videoad", "loadRewardedVideoAd");
-        ((AppActivity) getInstance().mainActive).runOnUiThread(new Runnable() {
+        ((AppActivity) getInstance().mainActivity).runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 AdDefine.mTTAdNative.loadRewardVideoAd(adSlot_video, getInstance());

@@ -49,8 +49,8 @@ public class AdManage_RewardVideo implements TTAdNative.RewardVideoAdListener, T
      */
     public static void showRewardedVideo() {
         Log.i("adtest videoad", "showRewardedVideo");
-        getInstance().isVideoRewarded = false;
-        getInstance().isVideoClose = false;
+        isVideoRewarded = false;
+        isVideoClose = false;
         ((AppActivity) getInstance().mainActivity).runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -60,10 +60,10 @@ public class AdManage_RewardVideo implements TTAdNative.RewardVideoAdListener, T
     }
 
     public static boolean videoCloseListener(){
-        return getInstance().isVideoClose;
+        return isVideoClose;
     }
     public static boolean videoRewardedListener(){
-        return getInstance().isVideoRewarded;
+        return isVideoRewarded;
     }
     /**
      * The given context must be an AppActivity, because load and show cast mainActivity to it.
